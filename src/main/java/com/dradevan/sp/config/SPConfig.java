@@ -6,7 +6,7 @@ public class SPConfig {
      */
     public static boolean killPillowsTicking = false;
 
-    static void rebakeCommonOptions(SPCommonConfig config) {
+    public static void rebakeCommonOptions(SPCommonConfig config) {
         killPillowsTicking = config.killPillowsTicking.get();
     }
 }
